@@ -89,6 +89,7 @@ public class MainActivity extends Activity {
 		// Creates the static interstitial before any other screen can use it; LiveStreaming and
 		// T20WCDetail dereference it without a null check.
 		InterstitialAdmob();
+		BannerAdmob();
 
 		latest = (TextView) findViewById(R.id.textView_latest_t20);
 		iv = (ImageView) findViewById(R.id.imageView_t20);

@@ -131,7 +131,7 @@ protected void onCreate(Bundle savedInstanceState) {
 			  
 			  "Oct 31, Sat"+next+"Australia vs TBC, 27th Match, Super 12 Group 1"+next+"The Gabba, Brisbane"+next+"2:00 PM"+next+"09:00 AM GMT / 07:00 PM LOCAL",
 			  "Nov 01, Sun"+next+"Afghanistan vs South Africa, 28th Match, Super 12 Group 2"+next+"Adelaide Oval, Adelaide"+next+"8:30 AM"+next+"03:30 AM GMT / 02:00 PM LOCAL",
-			  "Nov 01, Sun"+next+"India vs England, 29th Match, Super 12 Group 2"+next+"Melbourne Cricket Ground, Melbourne"+next+"1:00 PM"+next+"08:00 AM GMT / 07:00 PM LOCA",
+			  "Nov 01, Sun"+next+"India vs England, 29th Match, Super 12 Group 2"+next+"Melbourne Cricket Ground, Melbourne"+next+"1:00 PM"+next+"08:00 AM GMT / 07:00 PM LOCAL",
 			  "Nov 02, Mon"+next+"TBC vs TBC, 30th Match, Super 12 Group 2"+next+"Sydney Cricket Ground, Sydney"+next+"8:00 AM"+next+"03:00 AM GMT / 02:00 PM LOCAL",
 			  
 			  "Nov 02, Mon"+next+"New Zealand vs TBC, 31st Match, Super 12 Group 1"+next+"The Gabba, Brisbane"+next+"2:00 PM"+next+"09:00 AM GMT / 07:00 PM LOCAL",
