@@ -26,6 +26,10 @@ public class LiveStreaming extends Activity {
 	@SuppressLint("SetJavaScriptEnabled")
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		// A process restarted on this screen has lost the static value; take the saved one back.
+		if(savedInstanceState!=null){
+			MainActivity.CheckStartT20=savedInstanceState.getInt("CheckStartT20");
+		}
 		// Must be called before setContentView, or the window feature request throws.
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
@@ -33,7 +37,7 @@ public class LiveStreaming extends Activity {
 		
 		
 		// Uses the static interstitial created in MainActivity; if MainActivity has not run its
-		// InterstitialAdmob in this process, this is null.
+		// InterstitialAdmob in this process, this is null and no interstitial is shown.
 		InterstitialAdmob();
 		BannerAdmob();
 		
@@ -69,7 +73,14 @@ public class LiveStreaming extends Activity {
 	    finish();
 	};
 	
+	@Override
+	protected void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		outState.putInt("CheckStartT20", MainActivity.CheckStartT20);
+	}
+	
 	public void InterstitialAdmob() {
+		if (MainActivity.interstitialAd == null) return;
 		
 		 MainActivity.interstitialAd.loadAd(new PublisherAdRequest.Builder().build());  
          

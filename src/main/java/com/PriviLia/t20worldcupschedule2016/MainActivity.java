@@ -414,6 +414,15 @@ public class MainActivity extends Activity {
 		dlg_Rate.show();
 
 	}
+	/**
+	 * The shared interstitial and its listener hold this activity, so they are let go with it.
+	 */
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		interstitialAd = null;
+	}
+
 	public void InterstitialAdmob() {
 		
 // A new instance replaces the static one each time this activity is created.

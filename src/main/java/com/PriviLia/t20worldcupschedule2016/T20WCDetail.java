@@ -20,6 +20,10 @@ public class T20WCDetail extends Activity {
 
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		// A process restarted on this screen has lost the static value; take the saved one back.
+		if(savedInstanceState!=null){
+			MainActivity.CheckStartT20=savedInstanceState.getInt("CheckStartT20");
+		}
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
@@ -82,11 +86,18 @@ public class T20WCDetail extends Activity {
 		
 	}
 
+	@Override
+	protected void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		outState.putInt("CheckStartT20", MainActivity.CheckStartT20);
+	}
+
 	/**
 	 * Calls loadAd and checks isLoaded right after; the load is asynchronous, so this can only
 	 * show an ad that was already loaded earlier.
 	 */
 	public void InterstitialAdmob() {
+		if (MainActivity.interstitialAd == null) return;
 		
 		 MainActivity.interstitialAd.loadAd(new PublisherAdRequest.Builder().build());  
          

@@ -168,17 +168,17 @@ protected void onCreate(Bundle savedInstanceState) {
 					R.drawable.day,R.drawable.day_night,R.drawable.day,
 					R.drawable.day_night,R.drawable.day,R.drawable.day_night,
 					
-					R.drawable.day_night,R.drawable.day,R.drawable.day_night,
-					R.drawable.day_night,R.drawable.day,R.drawable.day_night,
-					R.drawable.day_night,R.drawable.day,R.drawable.day_night,
 					R.drawable.day_night,R.drawable.day_night,R.drawable.day,
-					
+					R.drawable.day_night,R.drawable.day,R.drawable.day_night,
 					R.drawable.day_night,R.drawable.day,R.drawable.day_night,
 					R.drawable.day,R.drawable.day_night,R.drawable.day_night,
-					R.drawable.day,R.drawable.day_night,R.drawable.day_night,
-					R.drawable.day_night,R.drawable.day_night,R.drawable.day,
 					
 					R.drawable.day_night,R.drawable.day,R.drawable.day_night,
+					R.drawable.day,R.drawable.day_night,R.drawable.day,
+					R.drawable.day_night,R.drawable.day,R.drawable.day_night,
+					R.drawable.day_night,R.drawable.day,R.drawable.day_night,
+					
+					R.drawable.day,R.drawable.day_night,R.drawable.day,
 					R.drawable.day_night,R.drawable.day,R.drawable.day_night,
 					R.drawable.day_night,R.drawable.day_night,R.drawable.day_night
 					
@@ -192,6 +192,7 @@ protected void onCreate(Bundle savedInstanceState) {
 }
 public void InterstitialAdmob()
 {
+	if (MainActivity.interstitialAd == null) return;
 	// Load ads into Interstitial Ads
 	MainActivity.interstitialAd.loadAd(new PublisherAdRequest.Builder().build());
 	// loadAd runs asynchronously, so this check right after the call is usually false on a fresh

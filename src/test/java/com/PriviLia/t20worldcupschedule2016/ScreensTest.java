@@ -7,7 +7,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ImageView;
@@ -27,6 +29,15 @@ public class ScreensTest {
 		return ((TextView) view.findViewById(id)).getText().toString();
 	}
 
+	/** Saves the screen, resets the statics as a restarted process does, and restores the screen. */
+	static <T extends Activity> T restoredInNewProcess(Class<T> screen, Intent intent) {
+		Bundle saved = new Bundle();
+		Robolectric.buildActivity(screen, intent).setup().saveInstanceState(saved);
+		MainActivity.interstitialAd = null;
+		MainActivity.CheckStartT20 = 0;
+		return Robolectric.buildActivity(screen, intent).setup(saved).get();
+	}
+
 	@Test
 	public void detailShowsTheClickedRowsText() {
 		MainActivity main = launch();
@@ -38,13 +49,14 @@ public class ScreensTest {
 			T20WCDetail detail = Robolectric.buildActivity(T20WCDetail.class, clickRow(main, rows[i])).setup().get();
 			assertTrue(text(detail.getWindow().getDecorView(), R.id.textALLScheduleDetail).startsWith(starts[i]));
 		}
+		T20WCDetail restored = restoredInNewProcess(T20WCDetail.class, clickRow(main, 7));
+		assertTrue(text(restored.getWindow().getDecorView(), R.id.textALLScheduleDetail).startsWith(starts[4]));
 	}
 
 	@Test
 	public void scheduleListsTheFortyFiveMatches() {
 		Intent schedule = clickRow(launch(), 4);
-		ListView list = (ListView) Robolectric.buildActivity(T20WCSchedule.class, schedule).setup().get()
-				.findViewById(R.id.listViewPSLSchedule);
+		ListView list = (ListView) restoredInNewProcess(T20WCSchedule.class, schedule).findViewById(R.id.listViewPSLSchedule);
 		assertEquals(45, list.getAdapter().getCount());
 
 		View first = list.getAdapter().getView(0, null, list);
@@ -63,6 +75,12 @@ public class ScreensTest {
 		assertEquals("Melbourne Cricket Ground, Melbourne", lines[2]);
 		icon = (ImageView) last.findViewById(R.id.imageView_dayNight_series);
 		assertEquals(R.drawable.day_night, shadowOf(icon.getDrawable()).getCreatedFromResId());
+
+		// The icon follows the local start time: 07:00 PM for Match 14, 02:00 PM for Match 15.
+		icon = (ImageView) list.getAdapter().getView(13, null, list).findViewById(R.id.imageView_dayNight_series);
+		assertEquals(R.drawable.day_night, shadowOf(icon.getDrawable()).getCreatedFromResId());
+		icon = (ImageView) list.getAdapter().getView(14, null, list).findViewById(R.id.imageView_dayNight_series);
+		assertEquals(R.drawable.day, shadowOf(icon.getDrawable()).getCreatedFromResId());
 	}
 
 	@Test
@@ -80,5 +98,7 @@ public class ScreensTest {
 			screen.onBackPressed();
 			assertTrue(screen.isFinishing());
 		}
+		WebView restored = (WebView) restoredInNewProcess(LiveStreaming.class, live).findViewById(R.id.webView1);
+		assertEquals(urls[1], shadowOf(restored).getLastLoadedUrl());
 	}
 }
