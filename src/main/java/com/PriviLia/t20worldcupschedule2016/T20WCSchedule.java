@@ -13,7 +13,7 @@ import com.google.android.gms.ads.doubleclick.PublisherAdRequest;
 public class T20WCSchedule extends Activity {
 ListView list;
 MainListAdopter listAdapter;
-ScheduleAdopterAll adp_AsiaCup;
+ScheduleAdopterAll scheduleAdapter;
 /**
  * This separator is inserted between the fields of each MatchDetail entry, so changing it changes
  * how every entry splits into lines.
@@ -187,8 +187,8 @@ protected void onCreate(Bundle savedInstanceState) {
 	 
 	 // The adapter receives the four arrays as built above. Any later reassignment of the static
 	 // fields is not reflected in the list unless a new adapter is set.
-	 adp_AsiaCup = new ScheduleAdopterAll(T20WCSchedule.this, matchNos, TeamVSnames, MatchDetail,DayNightIcon);
-		list.setAdapter(adp_AsiaCup);
+	 scheduleAdapter = new ScheduleAdopterAll(T20WCSchedule.this, matchNos, TeamVSnames, MatchDetail,DayNightIcon);
+		list.setAdapter(scheduleAdapter);
 }
 public void InterstitialAdmob()
 {
