@@ -162,7 +162,7 @@ public class MainActivity extends Activity {
 
 					// Only reached for a position above 7, which the eight-row list never
 					// produces; a position past the array end would throw.
-					String Slecteditem = itemname[+position];
+					String Slecteditem = itemname[position];
 
 					// show message
 
