@@ -86,8 +86,7 @@ public class MainActivity extends Activity {
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		setContentView(R.layout.startt20);
 		
-		// Creates the static interstitial before any other screen can use it; LiveStreaming and
-		// T20WCDetail dereference it without a null check.
+		// Creates the static interstitial that the other screens reuse; they skip it while it is null.
 		InterstitialAdmob();
 		BannerAdmob();
 
